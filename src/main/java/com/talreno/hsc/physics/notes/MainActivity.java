@@ -33,7 +33,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import slider.SliderItem;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import appcompat.DrawerToggle;
 
 import chapters.ChapterGroups;
@@ -703,7 +703,7 @@ public class MainActivity extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         // Attached last, after the adapter is fully set up.
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(adapter);
     }
 
@@ -715,6 +715,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
+        component.permissionRegistry.register(networkListener);
         ObserverHub hub = component.observerHub();
         ImageClickListener imageListener = new ImageClickListener(this);
         ConsumerCallback callback = new ConsumerCallback(Schedulers.MAIN, imageListener);
