@@ -42,7 +42,7 @@ public class CatalogTest {
         assertEquals(url, intent.getDataString());
     }
 
-    /** Lists a section's chapters the way the chapter dialog shows them. */
+    /** Checks that the latest dialog is the section's chapter list: titled with its label, with its chapter count and first chapter. */
     private AlertDialog assertChapterList(int section, int chapters) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ChapterGroups.Group group = PdfCatalog.groups.get(section);
