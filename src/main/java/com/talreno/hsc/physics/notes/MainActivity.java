@@ -100,11 +100,12 @@ public class MainActivity extends AppCompatActivity {
 
         // CLEAR PREVIOUS LIST
         PdfCatalog.titles = new ArrayList<>();
-        // titles, urls and groups get new empty lists on every onCreate, so recreating the
-        // activity (for example on rotation) does not pile up duplicates. sliderItems and
-        // shareLinks are not replaced here, and the lines below append to them.
+        // titles, urls, groups, sliderItems and shareLinks get new empty lists on every onCreate,
+        // so recreating the activity (for example on rotation) does not pile up duplicates.
         PdfCatalog.urls = new ArrayList<>();
         PdfCatalog.groups = new ArrayList<>();
+        PdfCatalog.sliderItems = new ArrayList<>();
+        PdfCatalog.shareLinks = new ArrayList<>();
 
         // ADD SLIDER IMAGES
         ArrayList<SliderItem> sliderImages = PdfCatalog.sliderItems;
@@ -115,8 +116,7 @@ public class MainActivity extends AppCompatActivity {
         sliderItem.title = "\u098f\u0987\u099a\u098f\u09b8\u09b8\u09bf \u09aa\u09a6\u09be\u09b0\u09cd\u09a5 \u0997\u09be\u0987\u09a1";
         sliderItem.scaleType = 2;
         sliderImages.add(sliderItem);
-        // Appended to the shared shareLinks list, not a fresh one. Each onCreate adds this link
-        // again.
+        // The share link for the slider item above, at the same position.
         PdfCatalog.shareLinks.add("https://play.google.com/store/apps/details?id=com.talreno.hsc.physics.notes");
 
         // ================= HSC 1ST PAPER =================
@@ -590,15 +590,15 @@ public class MainActivity extends AppCompatActivity {
         // The 2023 file names have no underscore between "Physics" and the paper number.
         PdfCatalog.addItem("\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09df\u09aa\u09a4\u09cd\u09b0 \u099f\u09c7\u09b8\u09cd\u099f\u09aa\u09c7\u09aa\u09be\u09b0 \u09e8\u09e6\u09e8\u09e9", "https://pdfhost.example/cdn/hscphysicsguide/HSCtestpaperallsubject/Physics2ndPaper-2023.pdf");
         //============================= HSC 2022 TEST PAPER ===============================
-        PdfCatalog.addItem("\u09aa\u09cd\u09b0\u09a5\u09ae\u09aa\u09a4\u09cd\u09b0 \u099f\u09c7\u09b8\u09cd\u099f\u09aa\u09c7\u09aa\u09be\u09b0 \u09e8\u09e6\u09e8\u09e8", "https://pdfhost.example/cdn/hscphysicsguide/HSCtestpaperallsubject/physics_2nd-2021.pdf");
-        // The 2022 block reads lowercase file names marked "2nd" with years 2021 and 2022, as
-        // written. The paths come from the code, not from the titles.
+        PdfCatalog.addItem("\u09aa\u09cd\u09b0\u09a5\u09ae\u09aa\u09a4\u09cd\u09b0 \u099f\u09c7\u09b8\u09cd\u099f\u09aa\u09c7\u09aa\u09be\u09b0 \u09e8\u09e6\u09e8\u09e8", "https://pdfhost.example/cdn/hscphysicsguide/HSCtestpaperallsubject/physics_1st-2022.pdf");
+        // The 2022 and 2021 blocks use lowercase file names: physics_1st or physics_2nd, then the
+        // year.
         PdfCatalog.addItem("\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09df\u09aa\u09a4\u09cd\u09b0 \u099f\u09c7\u09b8\u09cd\u099f\u09aa\u09c7\u09aa\u09be\u09b0 \u09e8\u09e6\u09e8\u09e8", "https://pdfhost.example/cdn/hscphysicsguide/HSCtestpaperallsubject/physics_2nd-2022.pdf");
         //============================= HSC 2021 TEST PAPER ===============================
         ChapterGroups.addGroup("\u09aa\u09cd\u09b0\u09a5\u09ae\u09aa\u09a4\u09cd\u09b0 \u099f\u09c7\u09b8\u09cd\u099f\u09aa\u09c7\u09aa\u09be\u09b0 \u09e8\u09e6\u09e8\u09e7",
                 "https://pdfhost.example/cdn/hscphysicsguide/HSCtestpaperallsubject/physics_1st-2021.pdf",
                 "\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09df\u09aa\u09a4\u09cd\u09b0 \u099f\u09c7\u09b8\u09cd\u099f\u09aa\u09c7\u09aa\u09be\u09b0 \u09e8\u09e6\u09e8\u09e7",
-                "https://pdfhost.example/cdn/hscphysicsguide/HSCtestpaperallsubject/physics_1st-2022.pdf",
+                "https://pdfhost.example/cdn/hscphysicsguide/HSCtestpaperallsubject/physics_2nd-2021.pdf",
                 "\u09aa\u09a6\u09be\u09b0\u09cd\u09a5 \u099f\u09c7\u09b8\u09cd\u099f\u09aa\u09c7\u09aa\u09be\u09b0");
 
 

@@ -14,6 +14,7 @@ import androidx.core.view.GravityCompat;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -107,19 +108,21 @@ public class CatalogTest {
         assertEquals(PDFS + "1st_paper/10thchapter.pdf", first.urls.get(9));
         assertEquals(PDFS + "2nd_paper/1stchapter.pdf", PdfCatalog.groups.get(1).urls.get(0));
         assertEquals(PDFS + "vercity/1.pdf", PdfCatalog.groups.get(14).urls.get(0));
+        List<String> testPapers = PdfCatalog.groups.get(25).urls;
+        String papers = PDFS + "HSCtestpaperallsubject/physics_";
+        assertEquals(Arrays.asList(papers + "1st-2022.pdf", papers + "2nd-2022.pdf", papers + "1st-2021.pdf", papers + "2nd-2021.pdf"),
+                testPapers.subList(testPapers.size() - 4, testPapers.size()));
     }
 
     @Test
-    public void secondOnCreateRebuildsTheCatalogueButAppendsTheSlides() {
+    public void secondOnCreateRebuildsTheCatalogueAndTheSlides() {
         start();
         int titles = PdfCatalog.titles.size();
-        int slides = PdfCatalog.sliderItems.size();
-        int links = PdfCatalog.shareLinks.size();
         start();
         assertEquals(titles, PdfCatalog.titles.size());
         assertEquals(titles, PdfCatalog.urls.size());
         assertEquals(26, PdfCatalog.groups.size());
-        assertEquals(slides + 1, PdfCatalog.sliderItems.size());
-        assertEquals(links + 1, PdfCatalog.shareLinks.size());
+        assertEquals(1, PdfCatalog.sliderItems.size());
+        assertEquals(1, PdfCatalog.shareLinks.size());
     }
 }
