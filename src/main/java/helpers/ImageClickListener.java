@@ -3,13 +3,13 @@ package helpers;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.util.Consumer;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.talreno.hsc.physics.notes.MainActivity;
 
 import chapters.ChapterGroups;
-import dialog.DialogBuilder;
 import store.UpdateService;
 
 /**
@@ -27,7 +27,7 @@ public class ImageClickListener implements ImageSlider.ItemClickListener, Consum
     /** Lists the section's chapters; choosing one opens its PDF in the phone's viewer or browser. */
     public void showChapters(int section) {
         ChapterGroups.Group group = PdfCatalog.groups.get(section);
-        DialogBuilder builder = new DialogBuilder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(group.label);
         builder.setItems(group.titles.toArray(new String[0]), (dialog, which) ->
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(group.urls.get(which)))));

@@ -1,6 +1,6 @@
 package com.talreno.hsc.physics.notes;
 
-import dialog.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import helpers.ConnectivityListener;
 import helpers.ContentInitializer;
@@ -34,7 +34,7 @@ import com.google.android.material.navigation.NavigationView;
 import slider.SliderItem;
 
 import androidx.appcompat.app.AppCompatActivity;
-import appcompat.DrawerToggle;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import chapters.ChapterGroups;
 
@@ -75,16 +75,13 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        DialogBuilder builder = new DialogBuilder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8");
         builder.setMessage("\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964");
         // The integer passed to DialogClickListener picks its action. The rate button uses 2 and
         // the exit button uses 0, and the no-connection dialog below reuses the class with 1.
         builder.setPositiveButton("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", new DialogClickListener(this, 2));
         builder.setNegativeButton("\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8", new DialogClickListener(this, 0));
-        // create() runs before show() so the dialog is built once with the title, message and both
-        // buttons already set.
-        builder.create();
         builder.show();
     }
 
@@ -626,7 +623,7 @@ public class MainActivity extends AppCompatActivity {
         // An offline start still builds the rest of the screen. The dialog only sits on top of it
         // and does not stop the code that follows.
         if (!isConnected) {
-            DialogBuilder builder = new DialogBuilder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!");
             // Not cancelable, so back and outside taps cannot dismiss it. It is set again below,
             // after the cancel listener.
@@ -650,14 +647,15 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(getTitle());
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         // The toggle ties the drawer to the toolbar's navigation icon.
-        DrawerToggle drawerToggle = new DrawerToggle(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(drawerToggle);
         // syncState runs after the listener is added so the icon matches the drawer's current open
         // or closed state.
         drawerToggle.syncState();
         // The toggle's icon color is set after syncState, and to the same white used for the
         // title.
-        drawerToggle.slider.setColor(getResources().getColor(R.color.white));
+        drawerToggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.white));
         // The same NavigationListener class is also used below as a result consumer, with a
         // different instance.
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
