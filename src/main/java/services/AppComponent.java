@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import config.HttpConfig;
-import helpers.ConnectivityListener;
+import helpers.UpdateStateListener;
 import store.UpdateService;
 import tasks.ObserverHub;
 
@@ -13,18 +13,18 @@ public class AppComponent {
 
     /** The listeners told each update state that observerHub() reads. */
     public static class Registry {
-        private final Set<ConnectivityListener> listeners = new LinkedHashSet<>();
+        private final Set<UpdateStateListener> listeners = new LinkedHashSet<>();
 
-        public void register(ConnectivityListener listener) {
+        public void register(UpdateStateListener listener) {
             listeners.add(listener);
         }
 
-        public void unregister(ConnectivityListener listener) {
+        public void unregister(UpdateStateListener listener) {
             listeners.remove(listener);
         }
     }
 
-    public final Registry permissionRegistry = new Registry();
+    public final Registry updateStateListeners = new Registry();
     private final HttpConfig config;
     private final ObserverHub hub = new ObserverHub();
 
@@ -35,7 +35,7 @@ public class AppComponent {
     /** Reads the update state, tells the registered listeners, and leaves it pending on the hub. */
     public ObserverHub observerHub() {
         int state = UpdateService.updateState(config.context.getPackageName());
-        for (ConnectivityListener listener : permissionRegistry.listeners) {
+        for (UpdateStateListener listener : updateStateListeners.listeners) {
             listener.accept(state);
         }
         hub.pendingResult = state;

@@ -2,7 +2,7 @@ package com.talreno.hsc.physics.notes;
 
 import androidx.appcompat.app.AlertDialog;
 
-import helpers.ConnectivityListener;
+import helpers.UpdateStateListener;
 import helpers.ContentInitializer;
 import helpers.DialogClickListener;
 import helpers.ImageClickListener;
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
      * Created with the activity so that onStop can unregister this same instance. A new listener
      * object would not match what was registered.
      */
-    public final ConnectivityListener networkListener = new ConnectivityListener(this);
+    public final UpdateStateListener updateStateListener = new UpdateStateListener(this);
 
 
     /**
@@ -713,7 +713,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        component.permissionRegistry.register(networkListener);
+        component.updateStateListeners.register(updateStateListener);
         ObserverHub hub = component.observerHub();
         ImageClickListener imageListener = new ImageClickListener(this);
         ConsumerCallback callback = new ConsumerCallback(Schedulers.MAIN, imageListener);
@@ -734,9 +734,9 @@ public class MainActivity extends AppCompatActivity {
             // Synchronizes on the component object, so other code that locks the same component is
             // kept out while the registry changes.
             synchronized (component) {
-                // Unregisters the same networkListener field instance that was created with this
-                // activity.
-                component.permissionRegistry.unregister(networkListener);
+                // Unregisters the same updateStateListener field instance that was created with
+                // this activity.
+                component.updateStateListeners.unregister(updateStateListener);
             }
         }
         super.onStop();

@@ -7,11 +7,11 @@ import com.talreno.hsc.physics.notes.MainActivity;
 import store.UpdateService;
 
 /** Registered with the component while the activity is visible: installs a downloaded update. */
-public class ConnectivityListener implements Consumer<Integer> {
+public class UpdateStateListener implements Consumer<Integer> {
 
     private final MainActivity activity;
 
-    public ConnectivityListener(MainActivity activity) {
+    public UpdateStateListener(MainActivity activity) {
         this.activity = activity;
     }
 
