@@ -105,14 +105,13 @@ public class MainActivity extends AppCompatActivity {
         PdfCatalog.shareLinks = new ArrayList<>();
 
         // ADD SLIDER IMAGES
-        ArrayList<SliderItem> sliderImages = PdfCatalog.sliderItems;
         // The slider uses a local drawable rather than a URL, so this item does not depend on the
         // network.
         SliderItem sliderItem = new SliderItem();
         sliderItem.imageResource = R.drawable.ssc2025;
         sliderItem.title = "\u098f\u0987\u099a\u098f\u09b8\u09b8\u09bf \u09aa\u09a6\u09be\u09b0\u09cd\u09a5 \u0997\u09be\u0987\u09a1";
         sliderItem.scaleType = 2;
-        sliderImages.add(sliderItem);
+        PdfCatalog.sliderItems.add(sliderItem);
         // The share link for the slider item above, at the same position.
         PdfCatalog.shareLinks.add("https://play.google.com/store/apps/details?id=com.talreno.hsc.physics.notes");
 
@@ -601,9 +600,8 @@ public class MainActivity extends AppCompatActivity {
 
         //============================= SLIDE SHOW INITIAL ===============================
         imageSlider = findViewById(R.id.image_slider);
-        // Reads sliderImages, the same list object as PdfCatalog.sliderItems, so it must run after
-        // the slider item is added above.
-        imageSlider.setImageList(sliderImages);
+        // Reads PdfCatalog.sliderItems, so it must run after the slider item is added above.
+        imageSlider.setImageList(PdfCatalog.sliderItems);
         imageSlider.setItemClickListener(new ImageClickListener(this));
 
         // Runs after all catalog lists are filled and the slider is set, so it sees the full data.
@@ -617,7 +615,7 @@ public class MainActivity extends AppCompatActivity {
         boolean isConnected = true;
         // When the network is null, the short-circuit stops evaluation, so isConnected is never
         // called on a null value.
-        if (activeNetwork == null || !cm.getActiveNetworkInfo().isConnected()) {
+        if (activeNetwork == null || !activeNetwork.isConnected()) {
             isConnected = false;
         }
         // An offline start still builds the rest of the screen. The dialog only sits on top of it
@@ -625,14 +623,12 @@ public class MainActivity extends AppCompatActivity {
         if (!isConnected) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!");
-            // Not cancelable, so back and outside taps cannot dismiss it. It is set again below,
-            // after the cancel listener.
+            // Not cancelable, so back and outside taps cannot dismiss it.
             builder.setCancelable(false);
             builder.setMessage("\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ");
             // The listener uses action 1. Because the dialog is not cancelable, this listener only
             // runs if something cancels the dialog from code.
             builder.setOnCancelListener(new DialogClickListener(this, 1));
-            builder.setCancelable(false);
             builder.show();
         }
 
@@ -662,13 +658,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         //============================= RECYCLER VIEW SETTING ===============================
-        ImageClickListener adapterListener = new ImageClickListener(this);
         // The adapter is given its context and click listener through fields before it is
         // attached, so the first bind already has both.
-        ListAdapter listAdapter = new ListAdapter();
-        listAdapter.context = this;
-        listAdapter.listener = adapterListener;
-        adapter = listAdapter;
+        adapter = new ListAdapter();
+        adapter.context = this;
+        adapter.listener = new ImageClickListener(this);
 
         // Create the shared service factory once and reuse it afterwards
         ServiceFactory factory;
@@ -690,13 +684,11 @@ public class MainActivity extends AppCompatActivity {
         }
         // component has to be set here because onResume and onStop use it, and both run after
         // onCreate.
-        component = (AppComponent) factory.componentProvider.get();
+        component = factory.componentProvider.get();
         ObserverHub hub = component.observerHub();
-        NavigationListener resultListener = new NavigationListener(this);
-        ConsumerCallback callback = new ConsumerCallback(Schedulers.MAIN, resultListener);
         // The callback is queued before dispatch so that any pending results go to this listener
         // on the main scheduler.
-        hub.callbacks.add(callback);
+        hub.callbacks.add(new ConsumerCallback(Schedulers.MAIN, new NavigationListener(this)));
         hub.dispatchCallbacks();
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -715,9 +707,7 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         component.updateStateListeners.register(updateStateListener);
         ObserverHub hub = component.observerHub();
-        ImageClickListener imageListener = new ImageClickListener(this);
-        ConsumerCallback callback = new ConsumerCallback(Schedulers.MAIN, imageListener);
-        hub.callbacks.add(callback);
+        hub.callbacks.add(new ConsumerCallback(Schedulers.MAIN, new ImageClickListener(this)));
         // Dispatches right after adding, so results that are already pending reach the new image
         // listener.
         hub.dispatchCallbacks();
